@@ -1,0 +1,5 @@
+package de.fendenia.splitChallenge;
+
+public class Timer {
+    public boolean isStarted;
+}

@@ -1,0 +1,3 @@
+package org.bukkit.event.entity;
+
+public class EntityDeathEvent extends org.bukkit.event.Event {}

@@ -1,0 +1,3 @@
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent extends EntityDeathEvent {}

@@ -1,0 +1,3 @@
+package org.bukkit.inventory;
+
+public record Inventory(int size, String title) {}

@@ -1,0 +1,10 @@
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final HashMap<String, Command> commands = new HashMap<>();
+    public abstract void onEnable();
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }
+}
