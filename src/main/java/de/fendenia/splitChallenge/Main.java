@@ -30,7 +30,7 @@ public class Main extends JavaPlugin {
         Bukkit.broadcastMessage("Challenge completed!");
     }
 
-    public static void loose() {
+    public static void lose() {
         timer.isStarted = false;
         Bukkit.broadcastMessage("Challenge failed!");
     }

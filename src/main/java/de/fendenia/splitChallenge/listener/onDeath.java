@@ -11,7 +11,7 @@ public class onDeath implements Listener {
     @EventHandler
     public void onDeathEvent(PlayerDeathEvent e) {
         if (!Main.getTimer().isStarted) return;
-        Main.loose();
+        Main.lose();
     }
 
 }
